@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.mlkit_vision_text_common;
-
-public interface zzu {
-    Object zza(Object obj);
-}
