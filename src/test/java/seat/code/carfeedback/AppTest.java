@@ -40,8 +40,8 @@ public class AppTest {
     public void textBoxesMappedByMatrix() {
         var scale = new Matrix();
         scale.setScale(2, 3);
-        var element = ((Text.TextBlock) new zza(scale).zza(new zznr(List.of(new zznv(List.of(
-                new zznt("AB12", new RectF(1, 1, 2, 2)))))))).lines.get(0).elements.get(0);
+        var element = ((Text.TextBlock) new TextBlockFactory(scale).apply(new BlockData(List.of(new LineData(List.of(
+                new ElementData("AB12", new RectF(1, 1, 2, 2)))))))).lines.get(0).elements.get(0);
         assertEquals("AB12", element.text);
         assertEquals(new RectF(2, 3, 4, 6), element.boundingBox);
     }

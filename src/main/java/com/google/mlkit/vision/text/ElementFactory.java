@@ -2,20 +2,21 @@ package com.google.mlkit.vision.text;
 
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zznt;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzu;
+import com.google.android.gms.internal.mlkit_vision_text_common.ElementData;
 
-public final class zzb implements zzu {
+import java.util.function.Function;
 
-    public final Matrix zza;
+public final class ElementFactory implements Function {
 
-    public zzb(Matrix matrix) {
-        this.zza = matrix;
+    public final Matrix matrix;
+
+    public ElementFactory(Matrix matrix) {
+        this.matrix = matrix;
     }
 
     @Override
-    public final Object zza(Object obj) {
+    public final Object apply(Object obj) {
         // Every element built by this instance receives the same matrix given at construction.
-        return new Text.Element((zznt) obj, zza);
+        return new Text.Element((ElementData) obj, matrix);
     }
 }

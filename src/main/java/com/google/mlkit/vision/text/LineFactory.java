@@ -2,20 +2,21 @@ package com.google.mlkit.vision.text;
 
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zznv;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzu;
+import com.google.android.gms.internal.mlkit_vision_text_common.LineData;
 
-public final class zzc implements zzu {
+import java.util.function.Function;
 
-    public final Matrix zza;
+public final class LineFactory implements Function {
 
-    public zzc(Matrix matrix) {
-        this.zza = matrix;
+    public final Matrix matrix;
+
+    public LineFactory(Matrix matrix) {
+        this.matrix = matrix;
     }
 
     @Override
-    public final Object zza(Object obj) {
+    public final Object apply(Object obj) {
         // Every line built here shares the matrix given at construction.
-        return new Text.Line((zznv) obj, zza);
+        return new Text.Line((LineData) obj, matrix);
     }
 }

@@ -12,16 +12,16 @@ public final class Text {
     public static class TextBlock {
         public final List<Line> lines;
 
-        TextBlock(zznr block, Matrix matrix) {
-            lines = (List) block.zza.stream().map(new zzc(matrix)::zza).toList();
+        TextBlock(BlockData block, Matrix matrix) {
+            lines = block.lines.stream().map(new LineFactory(matrix)).toList();
         }
     }
 
     public static class Line {
         public final List<Element> elements;
 
-        Line(zznv line, Matrix matrix) {
-            elements = (List) line.zza.stream().map(new zzb(matrix)::zza).toList();
+        Line(LineData line, Matrix matrix) {
+            elements = line.elements.stream().map(new ElementFactory(matrix)).toList();
         }
     }
 
@@ -29,10 +29,10 @@ public final class Text {
         public final String text;
         public final RectF boundingBox = new RectF();
 
-        Element(zznt element, Matrix matrix) {
-            text = element.zza;
+        Element(ElementData element, Matrix matrix) {
+            text = element.text;
             // Maps the box into the caller's image.
-            matrix.mapRect(boundingBox, element.zzb);
+            matrix.mapRect(boundingBox, element.box);
         }
     }
 }

@@ -2,20 +2,21 @@ package com.google.mlkit.vision.text;
 
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zznr;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzu;
+import com.google.android.gms.internal.mlkit_vision_text_common.BlockData;
 
-public final class zza implements zzu {
+import java.util.function.Function;
 
-    public final Matrix zza;
+public final class TextBlockFactory implements Function {
 
-    public zza(Matrix matrix) {
-        this.zza = matrix;
+    public final Matrix matrix;
+
+    public TextBlockFactory(Matrix matrix) {
+        this.matrix = matrix;
     }
 
     @Override
-    public final Object zza(Object obj) {
+    public final Object apply(Object obj) {
         // Every block built by this instance gets the same matrix given at construction.
-        return new Text.TextBlock((zznr) obj, zza);
+        return new Text.TextBlock((BlockData) obj, matrix);
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import java.util.List;
 
-public final class zznr {
-    public final List<zznv> zza;
+public final class BlockData {
+    public final List<LineData> lines;
 
-    public zznr(List<zznv> lines) {
-        this.zza = lines;
+    public BlockData(List<LineData> lines) {
+        this.lines = lines;
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import android.graphics.RectF;
 
-public final class zznt {
-    public final String zza;
-    public final RectF zzb;
+public final class ElementData {
+    public final String text;
+    public final RectF box;
 
-    public zznt(String text, RectF box) {
-        this.zza = text;
-        this.zzb = box;
+    public ElementData(String text, RectF box) {
+        this.text = text;
+        this.box = box;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import java.util.List;
 
-public final class zznv {
-    public final List<zznt> zza;
+public final class LineData {
+    public final List<ElementData> elements;
 
-    public zznv(List<zznt> elements) {
-        this.zza = elements;
+    public LineData(List<ElementData> elements) {
+        this.elements = elements;
     }
 }
